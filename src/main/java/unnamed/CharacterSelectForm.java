@@ -1,0 +1,57 @@
+package unnamed;
+
+import game.GameMidlet;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+
+public final class CharacterSelectForm implements CommandListener
+{
+	public Form form = new Form("-- Ch\u1ECDn Nick Quet Ch\u1ED5i --");
+	public Command hideCommand;
+	public TextField character1Field, nameField, character3Field, character4Field, addressField;
+	/**
+	 * These statics only seed the text fields when the form is constructed, so they must be set
+	 * beforehand; later changes do not reach an existing form.
+	 */
+	public static String dataUrl;
+	public static String hostName;
+	public static String character4Name;
+	public static String keyword;
+	public CharacterSelectForm()
+	{
+		super();
+		form.append("* L\u01B0u \u00FD: T\u00EAn nh\u00E2n v\u1EADt kh\u00F4ng \u0111\u01B0\u1EE3c vi\u1EBFt hoa *");
+		character1Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 1:",TestAction, 5000, 0);
+		form.append(character1Field);
+
+		// Constraint 0 is TextField.ANY; initial text longer than 5000 characters throws
+		// IllegalArgumentException.
+		nameField = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 2:", dataUrl, 5000, 0);
+		form.append(nameField);
+
+		character3Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 3:", hostName, 5000, 0);
+		form.append(character3Field);
+
+		character4Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 4:", character4Name, 5000, 0);
+		form.append(character4Field);
+		addressField = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 5:", keyword, 5000, 0);
+		form.append(addressField);
+		// Type 4 is Command.OK.
+		saveCommand = new Command("L\u01B0u",4, 1);
+		form.addCommand(saveCommand);
+		// Type 7 is Command.EXIT.
+		hideCommand = new Command("H\u1EE7y", 7, 1);
+		form.addCommand(hideCommand);
+		form.setCommandListener(this);
+	}
+
+	public final void show()
+	{
+		Display.getDisplay(GameMidlet.nr).setCurrent(form);
+
+	}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public class GraphicsSettings {
+	
+	/**
+	 * Defaults to false until some other code assigns it.
+	 */
+	public static boolean Graphics;
+
+	// String table shared with lD
+	private static String[] stringTable = lD.O;
+}

@@ -1,9 +1,9 @@
 package unnamed;
 
-final class DispatchTask implements AutoTask {
-    private final TaskTarget target;
+final class ConfirmPurchaseAction implements AutoTask {
+    private final ShopItem target;
 
-    DispatchTask(PurchaseAction purchaseAction, TaskTarget target) {
+    ConfirmPurchaseAction(PurchaseAction purchaseAction, ShopItem target) {
         this.target = target;
     }
 

@@ -26,7 +26,7 @@ public final class AutoLevelUp extends Thread implements AutoTask {
     }
 
     public final void run() {
-        ChatNotifier.show("Đã bật auto up Level !");
+        GameClient.showMessage("Đã bật auto up Level !");
         // The loop ends once toggle cycles state back to 0 (OFF).
         while (state != 0 && state < LABELS.length) {
             switch(state) {

@@ -3,6 +3,7 @@ package unnamed;
 public final class AutoTaskThread extends Thread implements AutoTask {
 
     public static int state = 0;
+    public static String[] sequence = {"OFF", "ON"};
 
     @Override
     public final void run() {
@@ -40,6 +41,6 @@ public final class AutoTaskThread extends Thread implements AutoTask {
             }
         }
         // Shown only after state is cleared or goes out of range.
-        Engine.showMessage("Đã dừng auto quay số ");
+        GameClient.showMessage("Đã dừng auto quay số ");
     }
 }

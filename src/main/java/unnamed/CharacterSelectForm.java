@@ -5,18 +5,20 @@ import game.GameMidlet;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
 public final class CharacterSelectForm implements CommandListener
 {
 	public Form form = new Form("-- Ch\u1ECDn Nick Quet Ch\u1ED5i --");
-	public Command hideCommand;
+	public Command saveCommand, hideCommand;
 	public TextField character1Field, nameField, character3Field, character4Field, addressField;
 	/**
 	 * These statics only seed the text fields when the form is constructed, so they must be set
 	 * beforehand; later changes do not reach an existing form.
 	 */
+	public static String TestAction;
 	public static String dataUrl;
 	public static String hostName;
 	public static String character4Name;
@@ -53,5 +55,19 @@ public final class CharacterSelectForm implements CommandListener
 	{
 		Display.getDisplay(GameMidlet.nr).setCurrent(form);
 
+	}
+
+	// Saving keeps the typed names for the next form; both commands go back to the main screen.
+	public final void commandAction(Command c, Displayable d)
+	{
+		if (c == saveCommand)
+		{
+			TestAction = character1Field.getString();
+			dataUrl = nameField.getString();
+			hostName = character3Field.getString();
+			character4Name = character4Field.getString();
+			keyword = addressField.getString();
+		}
+		GameClient.prepare();
 	}
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Vector;
+import javax.microedition.lcdui.Graphics;
 
 // Screen that builds and lays out a scrollable list of items, with a close entry.
 public final class ItemListScreen extends BaseScreen {
@@ -47,5 +48,27 @@ public final class ItemListScreen extends BaseScreen {
 
     public ItemListScreen() {
         closeEntry = new MenuEntry("Đóng", new ResetTask(this));
+    }
+
+    protected final void paint(Graphics g) {
+        g.setColor(0xFFFFFF);
+        g.fillRect(0, 0, getWidth(), getHeight());
+        g.setColor(0);
+        int y = marginTop - scrollTop;
+        for (int i = 0; i < visibleItems.size(); i++) {
+            String[] lines = ((ListItem) visibleItems.elementAt(i)).wrappedLines;
+            for (int j = 0; j < lines.length; j++) {
+                g.drawString(lines[j], 22, y, Graphics.TOP | Graphics.LEFT);
+                y += 15;
+            }
+        }
+    }
+
+    // The up and down keys scroll by one line within 0..maxScroll.
+    protected final void keyPressed(int keyCode) {
+        int action = getGameAction(keyCode);
+        if (action == UP) scrollTop = Math.max(0, scrollTop - 15);
+        else if (action == DOWN) scrollTop = Math.min(maxScroll, scrollTop + 15);
+        repaint();
     }
 }

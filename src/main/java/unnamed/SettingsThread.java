@@ -1,7 +1,7 @@
 package unnamed;
 
 // Static toggle settings and the label text for the map option.
-public final class SettingsThread extends Thread implements GameTask {
+public final class SettingsThread extends Thread implements AutoTask {
 
     // Index into chonkhu: 0 = OFF, 1 = ON.
     public static int mapOption = 0;

@@ -5,7 +5,7 @@ public class StateDispatcher implements AutoTask {
     public int state;
 
     // Runs the handler for the current state; any other state shows a notice and is handed to the game.
-    public void dispatch() {
+    public void run() {
         if (state == 2)
             this.Graphics();
         else if (state == 3)
@@ -18,5 +18,17 @@ public class StateDispatcher implements AutoTask {
             // there.
             GameClient.game.state = state;
         }
+    }
+
+    public void Graphics() {
+        GameClient.refresh();
+    }
+
+    public void enterStateThree() {
+        GameClient.prepare();
+    }
+
+    public void init() {
+        new MenuItemsBuilder().build();
     }
 }

@@ -12,7 +12,7 @@ final class TaskRunner implements AutoTask {
     public final void run() {
         // If prepare throws, the worker never executes.
         host.prepare();
-        host.worker.execute();
+        host.worker.run();
     }
 
 }

@@ -15,4 +15,8 @@ public class TaskState implements AutoTask{
         this.state = state;
     }
 
+    public void run() {
+        GameClient.game.state = state;
+    }
+
 }

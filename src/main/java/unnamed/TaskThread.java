@@ -2,7 +2,7 @@ package unnamed;
 
   public final class TaskThread
     extends Thread
-    implements Task
+    implements AutoTask
   {
     public static int Graphics;
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 public final class TimerThread extends Thread implements AutoTask {
     public static int Graphics = 0;
+    public static String[] steps = {"OFF", "ON"};
 
     public final void tick() {
         // Wraps to 0 on reaching steps.length, so the counter stays below it.

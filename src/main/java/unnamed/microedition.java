@@ -2,6 +2,7 @@ package unnamed;
 
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Form;
 import javax.microedition.lcdui.TextField;
 
@@ -14,4 +15,9 @@ public final class microedition implements CommandListener {
     public Command nickCommand;
     public Command menuCommand;
     public TextField init;
+
+    public final void commandAction(Command c, Displayable d) {
+        if (c == nickCommand) new CharacterSelectForm().show();
+        else if (c == menuCommand) new MenuItemsBuilder().build();
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+final class Labels {
+    static final String[] FX = {"", "Hụt", "Chặn"};
+}

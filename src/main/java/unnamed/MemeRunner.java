@@ -1,0 +1,8 @@
+package unnamed;
+
+final class MemeRunner {
+    // A new kind of target drops the one followed.
+    static void meme() {
+        GameClient.session.currentTask = null;
+    }
+}

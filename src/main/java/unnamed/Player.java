@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class Player {
+    public int level;
+    public Inventory inventory = new Inventory();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public class Sprite {
+    public int x, y, offsetY, kind, state;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+// The program's string table.
+final class lD {
+    static String[] O = {};
+}

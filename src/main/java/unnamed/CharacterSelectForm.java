@@ -12,7 +12,8 @@ import javax.microedition.lcdui.TextField;
 public final class CharacterSelectForm implements CommandListener
 {
 	public Form form = new Form("-- Ch\u1ECDn Nick Quet Ch\u1ED5i --");
-	public Command saveCommand, hideCommand;
+	public Command saveCommand;
+	public Command hideCommand;
 	public TextField character1Field, nameField, character3Field, character4Field, addressField;
 	/**
 	 * These statics only seed the text fields when the form is constructed, so they must be set

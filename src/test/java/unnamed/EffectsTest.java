@@ -89,11 +89,11 @@ public class EffectsTest {
 
     @Test
     public void strikeDependsOnModeAndValue() {
-        Marker target = strike(0, 30);
-        assertEquals(70, target.hp);
+        Marker target = strike(0, 130);
+        assertEquals(0, target.hp);
         assertEquals(11, effect(0));
         assertEquals(13, effect(1));
-        assertEquals("[-30]", Hud.renderer.texts.toString());
+        assertEquals("[-130]", Hud.renderer.texts.toString());
         target = strike(2, 0);
         assertEquals(0, target.mode);
         assertEquals(12, effect(0));

@@ -81,6 +81,7 @@ public class ScreensTest {
         assertEquals("Chọn khu: ON", chooseAndReopen(1));
         assertEquals("Chọn khu: OFF", chooseAndReopen(1));
         assertEquals("Chọn khu: ON", chooseAndReopen(1));
+        assertEquals("Chọn khu: OFF", chooseAndReopen(1));
     }
 
     @Test

@@ -27,6 +27,7 @@ public final class ItemListScreen extends BaseScreen {
 
     public final void layoutItems() {
         visibleItems = new Vector();
+        contentHeight = 0;
         for (int i = 0; i < ItemStore.items.size(); i++) {
             ListItem listItem = (ListItem) ItemStore.items.elementAt(i);
             // Lines wrap 44 pixels narrower than the screen.

@@ -22,7 +22,7 @@ public final class AutoLevelUp extends Thread implements AutoTask {
         }
         GameClient.activeMenu.mode = 3;
         // The worker thread starts only on the switch to ON.
-        if (state == 1) start();
+        if (state == 1) new Thread(this).start();
     }
 
     public final void run() {
@@ -34,11 +34,10 @@ public final class AutoLevelUp extends Thread implements AutoTask {
                     // log out once the character reaches level 35
                     if (GameClient.gameScreen.player.level >= 35) {
                         SessionManager.sendCommand("dangxuat");
-                    } else {
-                        try {
-                            Thread.sleep(1000L);
-                        } catch (Exception exception) {}
                     }
+                    try {
+                        Thread.sleep(1000L);
+                    } catch (Exception exception) {}
                     break;
             }
         }

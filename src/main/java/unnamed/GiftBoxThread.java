@@ -28,7 +28,7 @@ public final class GiftBoxThread extends Thread implements AutoTask {
         GameClient.context.state = 3;
         // Index 1 is "ON" in stateNames.
         if (currentIndex == 1) {
-            this.start();
+            new Thread(this).start();
         }
     }
 }

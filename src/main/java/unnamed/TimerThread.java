@@ -11,6 +11,6 @@ public final class TimerThread extends Thread implements AutoTask {
         }
         GameClient.current.mode = 3;
         // the thread is started when the counter reaches the first step after a wrap
-        if (Graphics == 1) start();
+        if (Graphics == 1) new Thread(this).start();
     }
 }

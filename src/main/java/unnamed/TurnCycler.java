@@ -13,7 +13,7 @@ public final class TurnCycler extends Thread implements AutoTask {
         MemeRunner.meme();
         GameClient.settings.mode = 2;
         if (index == 1) { // Người đồ sát
-            start();
+            new Thread(this).start();
         }
     }
 }

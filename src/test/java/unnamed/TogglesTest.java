@@ -21,13 +21,19 @@ public class TogglesTest {
         assertEquals("Auto up Level: ON", AutoLevelUp.getStatusText());
         assertEquals("Đã bật auto up Level !", Phone.await(Alert.class).getString());
         Thread.sleep(1500);
-        assertFalse(Dispatcher.getInstance().messages.contains("dangxuat"));
+        java.util.Vector sent = Dispatcher.getInstance().messages;
+        assertFalse(sent.contains("dangxuat"));
         GameClient.gameScreen.player.level = 35;
-        Phone.await(() -> "dangxuat".equals(Phone.last()));
+        Phone.await(() -> sent.contains("dangxuat"));
+        int count = sent.size();
+        Thread.sleep(500);
         worker.toggle();
-        worker.join(3000);
-        assertFalse(worker.isAlive());
+        Thread.sleep(1200);
+        assertEquals(count, sent.size());
         assertEquals("Auto up Level: OFF", AutoLevelUp.getStatusText());
+        worker.toggle();
+        Phone.await(() -> sent.size() > count);
+        worker.toggle();
     }
 
     @Test
@@ -54,9 +60,10 @@ public class TogglesTest {
         worker.cycle();
         assertEquals("Mở Hộp Quà: ON", GiftBoxThread.getStatusText());
         assertEquals(3, GameClient.context.state);
-        assertNotEquals(Thread.State.NEW, worker.getState());
         worker.cycle();
         assertEquals("Mở Hộp Quà: OFF", GiftBoxThread.getStatusText());
+        worker.cycle();
+        assertEquals("Mở Hộp Quà: ON", GiftBoxThread.getStatusText());
     }
 
     @Test
@@ -65,12 +72,11 @@ public class TogglesTest {
         TurnCycler cycler = new TurnCycler();
         GameClient.session.currentTask = new Marker();
         String seen = "";
-        for (int i = 0; i < 5; i++) {
+        for (int i = 0; i < 6; i++) {
             cycler.advance();
             seen += TurnCycler.LABELS[TurnCycler.index] + ";";
-            if (i == 0) assertNotEquals(Thread.State.NEW, cycler.getState());
         }
-        assertEquals("Người đồ sát;Tiêu Víp;Boss + TYT;Người giao thẻ;Tắt;", seen);
+        assertEquals("Người đồ sát;Tiêu Víp;Boss + TYT;Người giao thẻ;Tắt;Người đồ sát;", seen);
         assertNull(GameClient.session.currentTask);
         assertEquals(2, GameClient.settings.mode);
     }
@@ -82,9 +88,10 @@ public class TogglesTest {
         timer.tick();
         assertEquals("ON", TimerThread.steps[TimerThread.Graphics]);
         assertEquals(3, GameClient.current.mode);
-        assertNotEquals(Thread.State.NEW, timer.getState());
         timer.tick();
         assertEquals(0, TimerThread.Graphics);
+        timer.tick();
+        assertEquals(1, TimerThread.Graphics);
     }
 
     @Test

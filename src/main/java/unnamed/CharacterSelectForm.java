@@ -14,40 +14,38 @@ public final class CharacterSelectForm implements CommandListener
 	public Form form = new Form("-- Ch\u1ECDn Nick Quet Ch\u1ED5i --");
 	public Command saveCommand;
 	public Command hideCommand;
-	public TextField character1Field, nameField, character3Field, character4Field, addressField;
+	public TextField character1Field, character2Field, character3Field, character4Field, character5Field;
 	/**
 	 * These statics only seed the text fields when the form is constructed, so they must be set
 	 * beforehand; later changes do not reach an existing form.
 	 */
-	public static String TestAction;
-	public static String dataUrl;
-	public static String hostName;
+	public static String character1Name;
+	public static String character2Name;
+	public static String character3Name;
 	public static String character4Name;
-	public static String keyword;
+	public static String character5Name;
 	public CharacterSelectForm()
 	{
 		super();
 		form.append("* L\u01B0u \u00FD: T\u00EAn nh\u00E2n v\u1EADt kh\u00F4ng \u0111\u01B0\u1EE3c vi\u1EBFt hoa *");
-		character1Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 1:",TestAction, 5000, 0);
+		character1Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 1:",character1Name, 5000, TextField.ANY);
 		form.append(character1Field);
 
 		// Constraint 0 is TextField.ANY; initial text longer than 5000 characters throws
 		// IllegalArgumentException.
-		nameField = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 2:", dataUrl, 5000, 0);
-		form.append(nameField);
+		character2Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 2:", character2Name, 5000, TextField.ANY);
+		form.append(character2Field);
 
-		character3Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 3:", hostName, 5000, 0);
+		character3Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 3:", character3Name, 5000, TextField.ANY);
 		form.append(character3Field);
 
-		character4Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 4:", character4Name, 5000, 0);
+		character4Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 4:", character4Name, 5000, TextField.ANY);
 		form.append(character4Field);
-		addressField = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 5:", keyword, 5000, 0);
-		form.append(addressField);
-		// Type 4 is Command.OK.
-		saveCommand = new Command("L\u01B0u",4, 1);
+		character5Field = new TextField("Nh\u00E2n v\u1EADt ch\u1ECDn 5:", character5Name, 5000, TextField.ANY);
+		form.append(character5Field);
+		saveCommand = new Command("L\u01B0u",Command.OK, 1);
 		form.addCommand(saveCommand);
-		// Type 7 is Command.EXIT.
-		hideCommand = new Command("H\u1EE7y", 7, 1);
+		hideCommand = new Command("H\u1EE7y", Command.EXIT, 1);
 		form.addCommand(hideCommand);
 		form.setCommandListener(this);
 	}
@@ -63,11 +61,11 @@ public final class CharacterSelectForm implements CommandListener
 	{
 		if (c == saveCommand)
 		{
-			TestAction = character1Field.getString();
-			dataUrl = nameField.getString();
-			hostName = character3Field.getString();
+			character1Name = character1Field.getString();
+			character2Name = character2Field.getString();
+			character3Name = character3Field.getString();
 			character4Name = character4Field.getString();
-			keyword = addressField.getString();
+			character5Name = character5Field.getString();
 		}
 		GameClient.prepare();
 	}

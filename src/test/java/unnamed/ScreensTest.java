@@ -48,8 +48,8 @@ public class ScreensTest {
 
     @Test
     public void nickFormSavesTypedNamesAndCancelKeepsThem() {
-        CharacterSelectForm.TestAction = "a";
-        CharacterSelectForm.keyword = "e";
+        CharacterSelectForm.character1Name = "a";
+        CharacterSelectForm.character5Name = "e";
         TextField[] fields = openNickForm();
         assertEquals("a", fields[0].getString());
         assertEquals("e", fields[4].getString());
@@ -63,7 +63,7 @@ public class ScreensTest {
         fields[0].setString("other");
         Phone.press("Hủy");
         Phone.await(MainScreen.class);
-        assertEquals("nick1", CharacterSelectForm.TestAction);
+        assertEquals("nick1", CharacterSelectForm.character1Name);
     }
 
     private String chooseAndReopen(int entry) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 final class GraphicsOption implements AutoTask {
-    public static String Graphics() {
-        return "Chọn khu: " + GraphicsThread.chonkhu[GraphicsThread.Graphics];
+    public static String getLabel() {
+        return "Chọn khu: " + GraphicsThread.chonkhu[GraphicsThread.index];
     }
 
     public final void run() {

@@ -5,7 +5,7 @@ public class GraphicsSettings {
 	/**
 	 * Defaults to false until some other code assigns it.
 	 */
-	public static boolean Graphics;
+	public static boolean enabled;
 
 	// String table shared with lD
 	private static String[] stringTable = lD.O;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GraphicsThread extends Thread implements AutoTask {
-    public static int Graphics = 0;
+    public static int index = 0;
     public static String[] chonkhu = new String[] {
         "OFF", "ON"
     };
@@ -9,13 +9,13 @@ public final class GraphicsThread extends Thread implements AutoTask {
     // Steps to the next entry of chonkhu, wrapping back to "OFF";
     // the thread is started when the option turns "ON".
     public final void cycleGraphics() {
-        Graphics++;
-        if (Graphics >= chonkhu.length)
-            Graphics = 0;
+        index++;
+        if (index >= chonkhu.length)
+            index = 0;
         MainScreen.instance.mode = 3;
         // A Thread starts only once; checking NEW stops later "ON" cycles from throwing
         // IllegalThreadStateException.
-        if (Graphics == 1 && getState() == Thread.State.NEW)
+        if (index == 1 && getState() == Thread.State.NEW)
             start();
     }
 }

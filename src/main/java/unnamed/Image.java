@@ -1,12 +1,12 @@
 package unnamed;
 
-// The "Hình ảnh" option: flips GraphicsSettings.Graphics.
+// The "Hình ảnh" option: flips GraphicsSettings.enabled.
 final class Image implements AutoTask {
     public static String getLabel() {
-        return "Hình ảnh: " + (GraphicsSettings.Graphics ? "ON" : "OFF");
+        return "Hình ảnh: " + (GraphicsSettings.enabled ? "ON" : "OFF");
     }
 
     public final void run() {
-        GraphicsSettings.Graphics = !GraphicsSettings.Graphics;
+        GraphicsSettings.enabled = !GraphicsSettings.enabled;
     }
 }

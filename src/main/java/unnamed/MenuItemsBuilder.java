@@ -9,7 +9,7 @@ final class MenuItemsBuilder implements Task {
         final Vector<MenuEntry> vector = new Vector<>();
         vector.addElement(new MenuEntry("Auto Login", new AutoLoginOption()));
         // Labels are computed when build runs.
-        vector.addElement(new MenuEntry(GraphicsOption.Graphics(), new GraphicsOption()));
+        vector.addElement(new MenuEntry(GraphicsOption.getLabel(), new GraphicsOption()));
         vector.addElement(new MenuEntry(Image.getLabel(), new Image()));
         vector.addElement(new MenuEntry(CycleThread.getStatusLabel(), new CycleThread()));
         Engine.menu.setMenuItems(vector, 3);

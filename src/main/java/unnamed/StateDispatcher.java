@@ -7,11 +7,11 @@ public class StateDispatcher implements AutoTask {
     // Runs the handler for the current state; any other state shows a notice and is handed to the game.
     public void run() {
         if (state == 2)
-            this.Graphics();
+            this.enterStateTwo();
         else if (state == 3)
             this.enterStateThree();
         else if (state == 4)
-            this.init();
+            this.enterStateFour();
         else {
             new Notice(1).show();
             // States 2, 3 and 4 never reach GameClient.game; only unhandled values are copied
@@ -20,7 +20,7 @@ public class StateDispatcher implements AutoTask {
         }
     }
 
-    public void Graphics() {
+    public void enterStateTwo() {
         GameClient.refresh();
     }
 
@@ -28,7 +28,7 @@ public class StateDispatcher implements AutoTask {
         GameClient.prepare();
     }
 
-    public void init() {
+    public void enterStateFour() {
         new MenuItemsBuilder().build();
     }
 }

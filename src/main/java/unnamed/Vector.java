@@ -5,7 +5,6 @@ public class Vector implements AutoTask, Runnable {
      * Static, so every instance shares this one thread reference.
      */
     static Thread thread;
-	static Thread Graphics;
     // Display labels for the two states of a toggle
     public static java.lang.String[] stateLabels = {"OFF",
             "ON"};
@@ -13,9 +12,9 @@ public class Vector implements AutoTask, Runnable {
 
     public void tick() {
             // start the background thread on the first tick
-            if(Graphics == null){
-                    Graphics = new Thread(this);
-                    Graphics.start();
+            if(thread == null){
+                    thread = new Thread(this);
+                    thread.start();
             }
             frameIndex++;
     		// Keeps the index within 0..length-1; with length 4, an index of 4 wraps to 0.

@@ -11,7 +11,7 @@ import javax.microedition.lcdui.TextField;
  */
 public final class microedition implements CommandListener {
     // Form for picking the nick to use
-    public Form Graphics = new Form("-- Ch\u1ecdn Nick Quet Ch\u1ed5i --");
+    public Form form = new Form("-- Ch\u1ecdn Nick Quet Ch\u1ed5i --");
     public Command nickCommand;
     public Command menuCommand;
     public TextField init;

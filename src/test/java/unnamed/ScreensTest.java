@@ -14,8 +14,8 @@ public class ScreensTest {
     @Before
     public void home() {
         Phone.start();
-        GraphicsThread.Graphics = 0;
-        GraphicsSettings.Graphics = false;
+        GraphicsThread.index = 0;
+        GraphicsSettings.enabled = false;
         CycleThread.stateIndex = 0;
         ShopScreen.currentTab = 0;
     }
@@ -87,7 +87,7 @@ public class ScreensTest {
     @Test
     public void hinhAnhFlipsTheSetting() {
         assertEquals("Hình ảnh: ON", chooseAndReopen(2));
-        assertTrue(GraphicsSettings.Graphics);
+        assertTrue(GraphicsSettings.enabled);
         assertEquals("Hình ảnh: OFF", chooseAndReopen(2));
     }
 

@@ -83,15 +83,15 @@ public class TogglesTest {
 
     @Test
     public void timerToggleStartsOnOn() {
-        TimerThread.Graphics = 0;
+        TimerThread.step = 0;
         TimerThread timer = new TimerThread();
         timer.tick();
-        assertEquals("ON", TimerThread.steps[TimerThread.Graphics]);
+        assertEquals("ON", TimerThread.steps[TimerThread.step]);
         assertEquals(3, GameClient.current.mode);
         timer.tick();
-        assertEquals(0, TimerThread.Graphics);
+        assertEquals(0, TimerThread.step);
         timer.tick();
-        assertEquals(1, TimerThread.Graphics);
+        assertEquals(1, TimerThread.step);
     }
 
     @Test

@@ -9,7 +9,7 @@ final class DispatchTask implements AutoTask {
     private final String text;
 
     // The context parameter is accepted but not used.
-    DispatchTask(Context kontext, int value, byte woche, String text) {
+    DispatchTask(Context context, int value, byte woche, String text) {
         this.value = value;
         this.woche = woche;
         this.text = text;

@@ -2,7 +2,7 @@ package unnamed;
 
 final class MemeRunner {
     // A new kind of target drops the one followed.
-    static void meme() {
+    static void dropTarget() {
         GameClient.session.currentTask = null;
     }
 }

@@ -10,7 +10,7 @@ public final class TurnCycler extends Thread implements AutoTask {
         if (++index >= LABELS.length) {
             index = 0;
         }
-        MemeRunner.meme();
+        MemeRunner.dropTarget();
         GameClient.settings.mode = 2;
         if (index == 1) { // Người đồ sát
             new Thread(this).start();

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.TextField;
 /**
  * Listens for commands; every public field except the form starts null.
  */
-public final class microedition implements CommandListener {
+public final class NickFormListener implements CommandListener {
     // Form for picking the nick to use
     public Form form = new Form("-- Ch\u1ecdn Nick Quet Ch\u1ed5i --");
     public Command nickCommand;

@@ -9,7 +9,7 @@ import javax.microedition.lcdui.TextField;
 import org.junit.Before;
 import org.junit.Test;
 
-// The jobs reached from the main screen, driven through the emulator's commands.
+// The screens reached from the main screen, driven through the emulator's commands.
 public class ScreensTest {
     @Before
     public void home() {
